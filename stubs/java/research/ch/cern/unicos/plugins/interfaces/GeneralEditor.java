@@ -88,7 +88,8 @@ public class GeneralEditor {
     }
 
     private String fileText() {
-        return "Application file: " + (currentConfig == null ? "none loaded" : currentConfig.getConfigResource().getDescription());
+        return plugin.getId() + " " + plugin.getVersionId() + " - application file: "
+                + (currentConfig == null ? "none loaded" : currentConfig.getConfigResource().getDescription());
     }
 
     private void openApplicationFile() {

@@ -111,6 +111,7 @@ public class ReverseEngineering extends AGenerationPlugin {
         if (CoreManager.getGUIManagement().isGUIRequired()) {
             /// GUI used we initialize the generation editor
             initializeGeneralEditor();
+            getGeneralEditor().setGenerateAction(new GenerateAction("Generate", null, "Generate the reversed specification"));
             runGUI();
         }else{
             /// The GUI is note require we are running in non interactive mode
