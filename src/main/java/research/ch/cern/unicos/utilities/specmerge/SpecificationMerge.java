@@ -164,6 +164,7 @@ public class SpecificationMerge
           UABLogger.getLogger("UABLogger").log(Level.WARNING, "Cannot do casting of type " + _primitiveType + ". Will be treat as String.",
             UserReportGenerator.type.DATA);
           ex.printStackTrace();
+          result = _value2.equals(_value1);
         }
         return (result);
 
