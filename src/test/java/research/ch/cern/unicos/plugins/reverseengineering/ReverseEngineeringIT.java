@@ -2,7 +2,6 @@ package research.ch.cern.unicos.plugins.reverseengineering;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -137,6 +136,6 @@ class ReverseEngineeringIT {
 
         assertTrue(logged("The generation has failed: File " + project.resolve("Input/WinCCOA_DB.txt") + " does not exist."));
         assertFalse(project.resolve("Output/ReversedSpecs.xml").toFile().exists());
-        assertNull(LOG.stream().filter(line -> line.contains("Generation is finished")).findAny().orElse(null));
+        assertEquals(1, UABLogger.getErrorCount());
     }
 }
