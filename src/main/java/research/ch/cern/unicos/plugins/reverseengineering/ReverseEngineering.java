@@ -165,6 +165,7 @@ public class ReverseEngineering extends AGenerationPlugin {
         catch (IOException ex)
         {
             Logger.getLogger(ReverseEngineering.class.getName()).log(Level.SEVERE, null, ex);
+            throw ex;
         }
         winnCCOAUtilities = new WinCCOAUtilities(this);
 
@@ -300,10 +301,12 @@ public class ReverseEngineering extends AGenerationPlugin {
         catch (IOException ex)
         {
             Logger.getLogger(ReverseEngineering.class.getName()).log(Level.SEVERE, null, ex);
+            throw new GenerationException("Cannot read the resources package configuration: " + ex);
         }
         catch(JAXBException ex)
         {
             Logger.getLogger(ReverseEngineering.class.getName()).log(Level.SEVERE, null, ex);
+            throw new GenerationException("Cannot read the resources package configuration: " + ex);
         }       
 
           /// Get the components resources: any PLC can be chosen
@@ -334,6 +337,7 @@ public class ReverseEngineering extends AGenerationPlugin {
 
         }catch(Exception ex){
             UABLogger.getLogger("UABLogger").log(Level.SEVERE, "Error when accesing file: " + ex.getMessage(), type.PROGRAM);
+            throw ex;
         }
 
         // This method, as its name suggests, adds instances names to the XML specification file       
@@ -346,6 +350,7 @@ public class ReverseEngineering extends AGenerationPlugin {
         {
             UABLogger.getLogger("UABLogger").log(Level.SEVERE, "Cannot get data from WinCCOA file." + ex.getMessage(), type.PROGRAM);
             UABLogger.getLogger("UABLogger").log(Level.FINER, ex.getMessage(), type.PROGRAM);
+            throw ex;
         }   
         
         if(mergeSpecs) {
@@ -369,6 +374,7 @@ public class ReverseEngineering extends AGenerationPlugin {
             setGenerationPercentage(90);
         }catch(Exception ex){
             UABLogger.getLogger("UABLogger").log(Level.SEVERE, "Error when saving file: " + ex.getMessage(), type.PROGRAM);
+            throw ex;
         }
     }
     

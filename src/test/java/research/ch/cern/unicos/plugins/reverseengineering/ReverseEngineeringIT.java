@@ -138,4 +138,26 @@ class ReverseEngineeringIT {
         assertFalse(project.resolve("Output/ReversedSpecs.xml").toFile().exists());
         assertEquals(1, UABLogger.getErrorCount());
     }
+
+    @Test
+    void unreadableResourcesConfigurationOrTypesListFailsTheGeneration() throws Exception {
+        Path resourcesConfig = project.resolve("ResourcesPackageConfig.xml");
+        String content = Files.readString(resourcesConfig);
+        Files.writeString(resourcesConfig, "<resourcesPackageConfig>");
+
+        UabLauncher.main(new String[] {application()});
+
+        assertTrue(logged("The generation has failed: Cannot read the resources package configuration"));
+        assertFalse(project.resolve("Output").toFile().exists());
+
+        Files.writeString(resourcesConfig, content);
+        Path file = Path.of(application());
+        Files.writeString(file, Files.readString(file).replace("UNICOSTypesToProcess", "Removed"));
+
+        UabLauncher.main(new String[] {application()});
+
+        assertTrue(logged("Cannot get data from WinCCOA file."));
+        assertFalse(logged("Saving reversed specification."));
+        assertFalse(project.resolve("Output").toFile().exists());
+    }
 }
