@@ -7,6 +7,7 @@ import java.io.FileWriter;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Vector;
@@ -284,14 +285,11 @@ public class SpecificationMerge
         {
             merge = null;
         } else {
-            FileInputStream xmlFileStream;
-            try 
+            try (FileInputStream xmlFileStream = new FileInputStream(_xmlFileName))
             {
-                xmlFileStream = new FileInputStream(_xmlFileName);
                 JAXBContext jaxbContext = JAXBContext.newInstance(SpecMerge.class);
                 Unmarshaller unmarsh = jaxbContext.createUnmarshaller();
                 merge = (SpecMerge) unmarsh.unmarshal(xmlFileStream);
-                xmlFileStream.close();
             } catch (Exception ex) 
             {
                 UABLogger.getLogger("UABLogger").log(Level.WARNING,
@@ -355,7 +353,7 @@ public class SpecificationMerge
         } else 
         {
             _temp = this.mergeDataList[specRow];
-            if (!areEqual(primitiveType, firstVal, secondVal))
+            if (!areEqual(primitiveType.toUpperCase(), firstVal, secondVal))
             {
                 _temp = _temp.replace("{Both}", "{Original}||{Reversed}");
             } else {
@@ -519,8 +517,14 @@ public class SpecificationMerge
                             // Found... stores instructions for cells
                             List<SpecMerge.Devicetype.Data.Row> rowTab = mergeDeviceType.get(j).getData().getRow();
                             List<SpecMerge.Devicetype.Data.Row.Col> colTab = rowTab.get(0).getCol();
+                            if (colTab.size() != mergeDataList.length) 
+                            {
+                                UABLogger.getLogger("UABLogger").log(Level.WARNING, "The merge file has " + colTab.size() + " column(s) for the device type '" + deviceTypeName
+                                  + "' instead of " + mergeDataList.length + ": missing ones are merged as {Both}, extra ones are ignored.", UserReportGenerator.type.PROGRAM);
+                            }
+                            Arrays.fill(mergeDataList, "{Both}");
 
-                            for (k = 0; k < colTab.size(); k++) 
+                            for (k = 0; k < colTab.size() && k < mergeDataList.length; k++) 
                             {
                                 // Get all information from merge file.
                                 mergeDataList[k] = colTab.get(k).getValue();

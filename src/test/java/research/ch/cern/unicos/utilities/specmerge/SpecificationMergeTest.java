@@ -172,6 +172,21 @@ class SpecificationMergeTest {
         assertEquals("mbar", merged.getAttributeData("SCADADeviceGraphics:Unit"));
         assertEquals("[0]", merged.getAttributeData("FEDeviceParameters:Range Min"));
 
+        // A row with fewer columns than attributes merges the others as {Both}; one with more ignores the extra ones
+        Files.writeString(config, "<specMerge xmlns='http://www.merge.generated.olproc.plugins.unicos.cern.ch.research'>"
+                + "<devicetype name='AnalogInput'><data><row><col>{Original}</col><col>{Reversed}</col></row></data></devicetype>"
+                + "</specMerge>");
+        merged = instance(merge(original(), reversed("deux", "mbar"), SpecificationMerge.MERGE_UNION, config.toString(), false), "AI_2");
+
+        assertEquals("deux", merged.getAttributeData(DESCRIPTION));
+        assertEquals("bar||mbar", merged.getAttributeData("SCADADeviceGraphics:Unit"));
+        assertTrue(logged("The merge file has 2 column(s) for the device type 'AnalogInput' instead of 7"));
+
+        Files.writeString(config, Files.readString(config).replace("</row>", "<col>x</col><col>x</col><col>x</col><col>x</col><col>x</col><col>x</col></row>"));
+        merged = instance(merge(original(), reversed("deux", "mbar"), SpecificationMerge.MERGE_UNION, config.toString(), false), "AI_2");
+
+        assertEquals("x", merged.getAttributeData("FEDeviceIOConfig:FE Channel"));
+
         Files.writeString(config, "not a merge file");
         merged = instance(merge(original(), reversed("deux", "mbar"), SpecificationMerge.MERGE_UNION, config.toString(), false), "AI_2");
 
