@@ -54,18 +54,19 @@ public class SchneiderUtilities
   public FEFExchangeFile loadFile(String pFilename) throws Exception
   {
     UABLogger.getLogger("UABLogger").log(Level.INFO, "Reading Schneider input file: " + pFilename, UserReportGenerator.type.PROGRAM);
-    FileInputStream fileInputStream = new FileInputStream(pFilename);
-    JAXBContext jaxbContext = JAXBContext.newInstance(Variables.class);
-    Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
+    try (FileInputStream fileInputStream = new FileInputStream(pFilename))
+    {
+      JAXBContext jaxbContext = JAXBContext.newInstance(Variables.class);
+      Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
 
-    // external entities are not resolved while reading the file
-    XMLInputFactory inputFactory = XMLInputFactory.newFactory();
-    inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
-    XMLStreamReader streamReader = inputFactory.createXMLStreamReader(fileInputStream);
+      // external entities are not resolved while reading the file
+      XMLInputFactory inputFactory = XMLInputFactory.newFactory();
+      inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+      XMLStreamReader streamReader = inputFactory.createXMLStreamReader(fileInputStream);
 
-    // read XML from the file and save it in a JAXB tree
-    FEFExchangeFile exchangeFile = (FEFExchangeFile) unmarshaller.unmarshal(streamReader);
-    fileInputStream.close();
-    return exchangeFile;
+      // read XML from the file and save it in a JAXB tree
+      FEFExchangeFile exchangeFile = (FEFExchangeFile) unmarshaller.unmarshal(streamReader);
+      return exchangeFile;
+    }
   }
 }

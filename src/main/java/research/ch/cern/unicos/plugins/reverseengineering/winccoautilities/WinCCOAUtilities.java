@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -159,10 +160,9 @@ public class WinCCOAUtilities
 
     this.getDeviceFormats();
 
-    try
+    UABLogger.getLogger("UABLogger").log(Level.INFO, "Reading WinCCOA input file: " + winCCOAFile, UserReportGenerator.type.PROGRAM);
+    try (BufferedReader br = new BufferedReader(new FileReader(winCCOAFile)))
     {
-      UABLogger.getLogger("UABLogger").log(Level.INFO, "Reading WinCCOA input file: " + winCCOAFile, UserReportGenerator.type.PROGRAM);
-      BufferedReader br = new BufferedReader(new FileReader(winCCOAFile));
       int lineNo = 0;
       for (String line; (line = br.readLine()) != null;)
       {
@@ -208,9 +208,11 @@ public class WinCCOAUtilities
     } catch (FileNotFoundException ex)
     {
       Logger.getLogger(WinCCOAUtilities.class.getName()).log(Level.SEVERE, null, ex);
+      throw new UncheckedIOException(ex);
     } catch (IOException ex)
     {
       Logger.getLogger(WinCCOAUtilities.class.getName()).log(Level.SEVERE, null, ex);
+      throw new UncheckedIOException(ex);
     }
     return instancesData;
   }
