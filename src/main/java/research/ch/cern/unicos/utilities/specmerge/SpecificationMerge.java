@@ -609,8 +609,7 @@ public class SpecificationMerge
                                             // Loop over every cells in the rows
                                             for (l = 0; l < specificationAttributeList.size(); l++) 
                                             {
-                                                String tmp1 = processCellData(deviceInstanceOriginal, deviceInstanceReversed, l);
-                                                _temp.add(tmp1);
+                                                _temp.add(processCellData(deviceInstanceOriginal, deviceInstanceReversed, l));
                                             }
                                             if (mergeLog.getDifferenceCount() > 0) 
                                             {
@@ -722,8 +721,7 @@ public class SpecificationMerge
                                                 // Loop over every cells in the rows
                                                 for (l = 0; l < specificationAttributeList.size(); l++) 
                                                 {
-                                                    String tmp1 = processCellData(deviceInstanceOriginal, deviceInstanceReversed, l);
-                                                    _temp.add(tmp1);
+                                                    _temp.add(processCellData(deviceInstanceOriginal, deviceInstanceReversed, l));
                                                 }
                                                 if (mergeLog.getDifferenceCount() > 0) 
                                                 {
@@ -826,8 +824,7 @@ public class SpecificationMerge
                                                 // Loop over every cells in the rows
                                                 for (l = 0; l < specificationAttributeList.size(); l++) 
                                                 {
-                                                    String tmp1 = processCellData(deviceInstanceOriginal, deviceInstanceReversed, l);
-                                                    _temp.add(tmp1);
+                                                    _temp.add(processCellData(deviceInstanceOriginal, deviceInstanceReversed, l));
                                                 }
 
                                                 if (mergeLog.getDifferenceCount() > 0) 
