@@ -175,27 +175,27 @@ public class SpecificationMerge
      * Merge type conversion.
      *
      * @param _mergeName Merge Name
-     * @return _int Merge type
+     * @return _mergeType Merge type
      */
     public static int mergeTypeConversion(String _mergeName) 
     {
-        int _int = -1;
+        int _mergeType = -1;
 
         switch (_mergeName) 
         {
             case "Union":
-                _int = MERGE_UNION;
+                _mergeType = MERGE_UNION;
                 break;
             case "Intersection":
-                _int = MERGE_INTERSECTION;
+                _mergeType = MERGE_INTERSECTION;
                 break;
             case "New Instances":
-                _int = MERGE_GCS;
+                _mergeType = MERGE_GCS;
                 break;
             default:
                 break;
         }
-        return (_int);
+        return (_mergeType);
     }
 
     /**
@@ -388,7 +388,7 @@ public class SpecificationMerge
         int j; // for iterations
         int k; // for iterations
         int l; // for iterations
-        int myInt; // tmp number of object in a spec
+        int instanceCount; // number of instances written to the merged spec
         boolean found;
 
         this.skipEmptyValues = _skipEmptyValues;
@@ -478,7 +478,7 @@ public class SpecificationMerge
             return;
         }
 
-        myInt = 0;
+        instanceCount = 0;
         for (i = 0; i < allDeviceType.size(); i++) 
         {
             // -------------------------------------------------------------
@@ -573,7 +573,7 @@ public class SpecificationMerge
 
                                     // Add data to output
                                     deviceTypeOutput.newDeviceInstance().setData(_temp);
-                                    ++myInt;
+                                    ++instanceCount;
                                 }
                             } else 
                             {
@@ -636,7 +636,7 @@ public class SpecificationMerge
                                         // Create a new device instance
                                         deviceTypeOutput.newDeviceInstance().setData(_temp);
                                     }
-                                    ++myInt;
+                                    ++instanceCount;
                                 }
 
                                 // Copy rest of spec 2 instances
@@ -653,7 +653,7 @@ public class SpecificationMerge
 
                                     // Create object new row
                                     deviceTypeOutput.newDeviceInstance().setData(_temp);
-                                    ++myInt;
+                                    ++instanceCount;
                                 } // Loop over spec 2
                             }
                             // ==================
@@ -732,7 +732,7 @@ public class SpecificationMerge
                                                 deviceTypeOutput.newDeviceInstance().setData(_temp);
                                                 // Remove device for spec reversed as done
                                                 instancesType2.remove(k);
-                                                ++myInt;
+                                                ++instanceCount;
                                                 found = true;
                                                 break;
                                             }
@@ -791,7 +791,7 @@ public class SpecificationMerge
 
                                         // Add data to output
                                         deviceTypeOutput.newDeviceInstance().setData(_temp);
-                                        ++myInt;
+                                        ++instanceCount;
                                     }
                                 } else 
                                 {
@@ -836,7 +836,7 @@ public class SpecificationMerge
                                                 deviceTypeOutput.newDeviceInstance().setData(_temp);
                                                 // Remove device for spec reversed as done
                                                 instancesType2.remove(k);
-                                                ++myInt;
+                                                ++instanceCount;
                                                 found = true;
                                                 break;
                                             }
@@ -853,7 +853,7 @@ public class SpecificationMerge
 
                                             // Create object new row
                                             deviceTypeOutput.newDeviceInstance().setData(_temp);
-                                            ++myInt;
+                                            ++instanceCount;
                                         }
 
                                     }
