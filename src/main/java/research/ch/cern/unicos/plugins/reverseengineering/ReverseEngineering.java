@@ -125,7 +125,7 @@ public class ReverseEngineering extends AGenerationPlugin {
         if(mySelfRE == null){
             mySelfRE = new ReverseEngineering();
         }
-        return (IPlugin)mySelfRE;
+        return mySelfRE;
     }
     
 
